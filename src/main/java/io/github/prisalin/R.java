@@ -1,0 +1,60 @@
+package io.github.prisalin;
+
+public final class R {
+  private R() {}
+
+  public static final class color {
+    public static final int skin_bg_good_note = 0x7f010000;
+    public static final int skin_bg_splash = 0x7f010001;
+    public static final int skin_calendar_bg = 0x7f010002;
+    public static final int skin_search_bg_color = 0x7f010003;
+    public static final int skin_setting_icon_color = 0x7f010004;
+    public static final int skin_text_content_color = 0x7f010005;
+    public static final int skin_text_content_color_trash = 0x7f010006;
+    public static final int skin_title_color = 0x7f010007;
+
+    private color() {}
+  }
+
+  public static final class drawable {
+    public static final int ic_launcher_background = 0x7f020000;
+    public static final int ic_skin_add = 0x7f020001;
+    public static final int skin_bg_good_item = 0x7f020002;
+    public static final int skin_bg_good_item_trash = 0x7f020003;
+    public static final int skin_bg_good_note_default = 0x7f020004;
+    public static final int skin_bg_setting = 0x7f020005;
+    public static final int skin_bottom_code_exchange = 0x7f020006;
+    public static final int skin_good_back = 0x7f020007;
+    public static final int skin_good_cursor = 0x7f020008;
+    public static final int skin_ic_close = 0x7f020009;
+    public static final int skin_ic_logo_with_name = 0x7f02000a;
+    public static final int skin_ic_save = 0x7f02000b;
+    public static final int skin_ic_setting_item_delete_account = 0x7f02000c;
+    public static final int skin_ic_setting_item_dev = 0x7f02000d;
+    public static final int skin_ic_setting_item_export = 0x7f02000e;
+    public static final int skin_ic_setting_item_login = 0x7f02000f;
+    public static final int skin_ic_setting_item_logout = 0x7f020010;
+    public static final int skin_ic_setting_item_mail = 0x7f020011;
+    public static final int skin_ic_setting_item_privacy = 0x7f020012;
+    public static final int skin_ic_setting_item_score = 0x7f020013;
+    public static final int skin_ic_setting_item_sync = 0x7f020014;
+    public static final int skin_ic_setting_item_trash = 0x7f020015;
+    public static final int skin_ic_setting_item_user = 0x7f020016;
+    public static final int skin_ic_setting_look = 0x7f020017;
+    public static final int skin_ic_setting_search = 0x7f020018;
+    public static final int skin_ic_setting_share = 0x7f020019;
+    public static final int skin_ic_share = 0x7f02001a;
+    public static final int skin_index_calendar = 0x7f02001b;
+    public static final int skin_index_setting = 0x7f02001c;
+    public static final int skin_quote = 0x7f02001d;
+    public static final int skin_spalsh_logo = 0x7f02001e;
+
+    private drawable() {}
+  }
+
+  public static final class layout {
+    public static final int test = 0x7f030000;
+
+    private layout() {}
+  }
+}
