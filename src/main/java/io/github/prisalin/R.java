@@ -12,6 +12,7 @@ public final class R {
     public static final int skin_text_content_color = 0x7f010005;
     public static final int skin_text_content_color_trash = 0x7f010006;
     public static final int skin_title_color = 0x7f010007;
+    public static final int skin_edit_hint_color = 0x7f010008;
 
     private color() {}
   }
@@ -48,13 +49,24 @@ public final class R {
     public static final int skin_index_setting = 0x7f02001c;
     public static final int skin_quote = 0x7f02001d;
     public static final int skin_spalsh_logo = 0x7f02001e;
+    public static final int ic_back = 0x7f02001f;
+    public static final int ic_menu = 0x7f020020;
+    public static final int ic_note_gezi = 0x7f020021;
+    public static final int skin_bitmap_drawable = 0x7f020022;
 
     private drawable() {}
   }
 
   public static final class layout {
     public static final int test = 0x7f030000;
+    public static final int test_layout = 0x7f030001;
 
     private layout() {}
+  }
+
+  public static final class font {
+    public static final int content_font = 0x7f040000;
+
+    private font() {}
   }
 }
